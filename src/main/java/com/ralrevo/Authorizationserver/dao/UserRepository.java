@@ -1,0 +1,17 @@
+package com.ralrevo.Authorizationserver.dao;
+
+import com.ralrevo.Authorizationserver.Models.User;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface UserRepository extends JpaRepository<User,Long>{
+
+      Optional<User> findByEmail(String email);
+
+      Boolean existsByEmail(String email);
+
+}
